@@ -59,14 +59,14 @@ public class CPCNPayModule extends UniModule {
     }
 
     @UniJSMethod(uiThread = false)
-    public boolean weixinPay(String appid, String mWxOrderInfo){
+    public boolean weixinPay(String appid, String wxOrderInfo){
 
-        Log.e(TAG, "weixinPay--" + appid +"---------"+ mWxOrderInfo );
+        Log.e(TAG, "weixinPay--" + appid +"---------"+ wxOrderInfo );
         boolean pay = false;
         if(mUniSDKInstance != null &&
                 (mUniSDKInstance.getContext() instanceof Activity)){
 
-            pay = CPCNPay.weixinPay(mUniSDKInstance.getContext(), appid, mWxOrderInfo);
+            pay = CPCNPay.weixinPay(mUniSDKInstance.getContext(), appid, wxOrderInfo);
         }
 
         return  pay;
